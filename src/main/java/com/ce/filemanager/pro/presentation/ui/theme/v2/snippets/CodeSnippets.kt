@@ -1,0 +1,1 @@
+package com.ce.filemanager.pro.presentation.ui.theme.v2.snippets
